@@ -25,8 +25,10 @@ public class EntityTest {
     public void bvData1IsOneSharedListOfSixEntries() {
         List<BvEntity> list = BvEntityKt.getBvData1();
         assertEquals(6, list.size());
-        assertEquals(new BvEntity("BV1YJ411x7J8", "a小调圆舞曲", list.get(0).getImg()), list.get(0));
-        assertEquals(new BvEntity("BV1hx411x7yK", "匈牙利狂想曲", list.get(5).getImg()), list.get(5));
+        assertEquals("BV1YJ411x7J8", list.get(0).getBv());
+        assertEquals("a小调圆舞曲", list.get(0).getTitle());
+        assertEquals("BV1hx411x7yK", list.get(5).getBv());
+        assertEquals("匈牙利狂想曲", list.get(5).getTitle());
         assertShared(BvEntityKt::getBvData1, new BvEntity("BVadded", "added", "img"));
     }
 
@@ -50,8 +52,10 @@ public class EntityTest {
     public void recommendDataIsOneSharedListOfSixEntries() {
         List<RecommendEntity> list = RecommendEntityKt.getRecommendData();
         assertEquals(6, list.size());
-        assertEquals(new RecommendEntity("BV14W4y197or", "治愈钢琴曲", list.get(0).getImg()), list.get(0));
-        assertEquals(new RecommendEntity("BV1sG411t77U", "Victory", list.get(5).getImg()), list.get(5));
+        assertEquals("BV14W4y197or", list.get(0).getBv());
+        assertEquals("治愈钢琴曲", list.get(0).getName());
+        assertEquals("BV1sG411t77U", list.get(5).getBv());
+        assertEquals("Victory", list.get(5).getName());
         assertShared(RecommendEntityKt::getRecommendData, new RecommendEntity("BVadded", "added", "img"));
     }
 
